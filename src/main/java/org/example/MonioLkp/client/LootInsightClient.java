@@ -93,7 +93,7 @@ public class LootInsightClient implements ClientModInitializer {
                         // Clamped so a damage above the maximum cannot give a negative hue.
                         float ratio = Math.max(0, (float)durability / maxDamage);
                         // A hue of ratio/3 goes from red at zero durability to green at full.
-                        int color = java.awt.Color.HSBtoRGB(ratio / 3.0f, 1.0f, 1.0f);
+                        int color = Color.HSBtoRGB(ratio / 3.0f, 1.0f, 1.0f);
                         
                         String durabilityText = durability + "/" + maxDamage;
                         float xDura = -tr.method_1727(durabilityText) / 2f;
