@@ -8,8 +8,9 @@ public class class_1675 {
         class_3966 hit = null;
         for (class_1297 other : class_310.instance.field_1687) {
             class_243 at = other.method_5836(1);
-            if (other != entity && predicate.test(other) && start.method_1025(at) < maxDistance) {
-                maxDistance = start.method_1025(at);
+            double distance = start.method_1025(at);
+            if (other != entity && predicate.test(other) && distance < maxDistance) {
+                maxDistance = distance;
                 hit = new class_3966(other, at);
             }
         }
